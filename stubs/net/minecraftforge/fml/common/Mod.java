@@ -1,0 +1,6 @@
+// Stand-in for Forge's Mod annotation, which names the mod id of the class Forge constructs.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+  String value();
+}
