@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction, horizontal only, in clockwise order.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

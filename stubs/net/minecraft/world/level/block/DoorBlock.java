@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoorBlock: its facing and hinge properties.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

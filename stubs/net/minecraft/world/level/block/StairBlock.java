@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock: its facing property.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrapDoorBlock: its facing and half properties.
+// Stand-in for Minecraft's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

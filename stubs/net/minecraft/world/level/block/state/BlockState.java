@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block and its property values, each property known by its value type.
+// Stand-in for Minecraft's BlockState: a block and its values, each property known by its type.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
